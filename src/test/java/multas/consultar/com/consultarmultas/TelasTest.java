@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.widget.ListView;
-import android.widget.TextView;
 import java.util.HashSet;
 import java.util.Set;
 import org.junit.Test;
