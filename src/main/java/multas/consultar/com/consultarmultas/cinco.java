@@ -40,7 +40,7 @@ public class cinco extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cinco);
 
-        mlista = (ListView) findViewById(R.id.lista);
+        mlista = findViewById(R.id.lista);
         // The adapter reads titulo directly, so click positions map one to one onto its indices.
         ArrayAdapter<String> mclasse = new ArrayAdapter<String>(getApplicationContext(), android.R.layout.simple_list_item_1, android.R.id.text1, titulo);
         mlista.setAdapter(mclasse);

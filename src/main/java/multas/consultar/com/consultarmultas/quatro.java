@@ -33,7 +33,7 @@ public class quatro extends AppCompatActivity {
         setContentView(R.layout.activity_quatro);
 
         // findViewById gives null if activity_quatro lacks R.id.lista, and setAdapter then throws.
-        mlista = (ListView) findViewById(R.id.lista);
+        mlista = findViewById(R.id.lista);
         ArrayAdapter<String> mclasse = new ArrayAdapter<String>(getApplicationContext(),android.R.layout.simple_list_item_1,android.R.id.text1, titulo);
         mlista.setAdapter(mclasse);
         mlista.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -72,7 +72,7 @@ public class seis extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_seis);
 
-        mlista = (ListView) findViewById(R.id.lista);
+        mlista = findViewById(R.id.lista);
         ArrayAdapter<String> mclasse = new ArrayAdapter<String>(getApplicationContext(), android.R.layout.simple_list_item_1, android.R.id.text1, titulo);
         mlista.setAdapter(mclasse);
         mlista.setOnItemClickListener(new AdapterView.OnItemClickListener() {
