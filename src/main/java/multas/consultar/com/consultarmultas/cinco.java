@@ -48,8 +48,7 @@ public class cinco extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                int mposition = position;
-                Toast.makeText(getApplicationContext(), exibir[mposition], Toast.LENGTH_LONG).show();
+                Toast.makeText(getApplicationContext(), exibir[position], Toast.LENGTH_LONG).show();
             }
         });
     }

@@ -40,8 +40,7 @@ public class quatro extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                int mposition = position;
-                Toast.makeText(getApplicationContext(), exibir[mposition], Toast.LENGTH_LONG).show();
+                Toast.makeText(getApplicationContext(), exibir[position], Toast.LENGTH_LONG).show();
             }
         });
     }

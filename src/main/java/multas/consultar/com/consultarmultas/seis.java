@@ -79,10 +79,9 @@ public class seis extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                int mposition = position;
                 // An index past exibir's end throws ArrayIndexOutOfBoundsException here and ends
                 // the app.
-                Toast.makeText(getApplicationContext(), exibir[mposition], Toast.LENGTH_LONG).show();
+                Toast.makeText(getApplicationContext(), exibir[position], Toast.LENGTH_LONG).show();
             }
         });
     }
