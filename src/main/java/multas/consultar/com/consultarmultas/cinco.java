@@ -42,8 +42,8 @@ public class cinco extends AppCompatActivity {
 
         mlista = findViewById(R.id.lista);
         // The adapter reads titulo directly, so click positions map one to one onto its indices.
-        ArrayAdapter<String> mclasse = new ArrayAdapter<String>(getApplicationContext(), android.R.layout.simple_list_item_1, android.R.id.text1, titulo);
-        mlista.setAdapter(mclasse);
+        ArrayAdapter<String> madaptador = new ArrayAdapter<String>(getApplicationContext(), android.R.layout.simple_list_item_1, android.R.id.text1, titulo);
+        mlista.setAdapter(madaptador);
         mlista.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -34,8 +34,8 @@ public class quatro extends AppCompatActivity {
 
         // findViewById gives null if activity_quatro lacks R.id.lista, and setAdapter then throws.
         mlista = findViewById(R.id.lista);
-        ArrayAdapter<String> mclasse = new ArrayAdapter<String>(getApplicationContext(),android.R.layout.simple_list_item_1,android.R.id.text1, titulo);
-        mlista.setAdapter(mclasse);
+        ArrayAdapter<String> madaptador = new ArrayAdapter<String>(getApplicationContext(),android.R.layout.simple_list_item_1,android.R.id.text1, titulo);
+        mlista.setAdapter(madaptador);
         mlista.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
